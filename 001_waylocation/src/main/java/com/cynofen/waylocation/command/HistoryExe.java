@@ -1,0 +1,13 @@
+package com.cynofen.waylocation.command;
+
+import com.cynofen.waylocation.dto.MethodInfoDTO;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class HistoryExe {
+
+    public void saveHistroyToFile(Object object, MethodInfoDTO methodInfo) {
+        // Intentionally does nothing: history is not persisted.
+    }
+}

@@ -1,0 +1,8 @@
+package com.cynofen.waylocation.dto;
+
+public class HistoryInfoDTO {
+
+
+    public HistoryInfoDTO() {
+    }
+}
