@@ -1,0 +1,4 @@
+package com.cynofen.waylocation.dto;
+
+public class MethodInfoDTO {
+}
