@@ -16,7 +16,7 @@ class WaylocationApplicationTests {
         var context = SpringApplication.run(WaylocationApplication.class);
         var library = Files.readString(Path.of("method", "method.txt"));
         assertTrue(library.contains("EndDeleteFile.destroy()"));
-        assertTrue(library.contains("HistoryExe.saveHistroyToFile("));
+        assertTrue(library.contains("HistoryExe.saveHistoryToFile("));
         context.close();
         assertFalse(Files.exists(Path.of("method")));
     }

@@ -7,7 +7,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class HistoryExe {
 
-    public void saveHistroyToFile(Object object, MethodInfoDTO methodInfo) {
+    public void saveHistoryToFile(Object object, MethodInfoDTO methodInfo) {
         // Intentionally does nothing: history is not persisted.
     }
 }

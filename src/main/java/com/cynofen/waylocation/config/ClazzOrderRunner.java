@@ -19,7 +19,7 @@ public class ClazzOrderRunner implements ApplicationRunner {
     @Override
     public void run(ApplicationArguments args) throws Exception {
         log.info("构造搜索库文件中....");
-        this.searchService.resoleAllMethod(this.getClass());
+        this.searchService.resolveAllMethod(this.getClass());
         log.info("构造成功");
     }
 }

@@ -16,7 +16,7 @@ public class SearchLibraryService {
     private final Path methodDir = Path.of("method");
 
     //解析程序所有类的方法,写入搜索库
-    public void resoleAllMethod(Class<?> clazz) throws Exception {
+    public void resolveAllMethod(Class<?> clazz) throws Exception {
         var loader = clazz.getClassLoader();
         var readerFactory = new SimpleMetadataReaderFactory(loader);
         var location = clazz.getProtectionDomain().getCodeSource().getLocation();
