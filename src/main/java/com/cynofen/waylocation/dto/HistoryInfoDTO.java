@@ -2,7 +2,6 @@ package com.cynofen.waylocation.dto;
 
 public class HistoryInfoDTO {
 
-
     public HistoryInfoDTO() {
     }
 }
